@@ -44,4 +44,8 @@ public abstract class DataObjectRoot {
         this._params = (Parameters) _validator.getParams();
         _params._indexOfPair = _validator._info._indexOfPair;
     }
+
+    public abstract void checkTag(int idTag);
+    public abstract void aggregation(int idTag);
+    public abstract void initialization();
 }

@@ -20,7 +20,7 @@ public class DbAccessImpl extends DECDbAccessRoot
   /**
    * Prepared once in connectDB on the primary connection and reused for every declaration.
    */
-  private CallableStatement cstmtErrors;
+  private CallableStatement cstmtErrorsAuto;
   private CallableStatement cstmtEndDeclaratie;
   private CallableStatement cstmtD212;
   private CallableStatement cstmtOblig_realizat;
@@ -98,7 +98,7 @@ public class DbAccessImpl extends DECDbAccessRoot
       // Runs before the prepareCall lines, which read _connection.
       ret = super.connectDB(connection);
       
-      cstmtErrors = _connection.prepareCall("{? = call dec_serv.insert_error_auto(?, ?)}"); 
+      cstmtErrorsAuto = _connection.prepareCall("{? = call dec_serv.insert_error_auto(?, ?)}"); 
       cstmtEndDeclaratie = _connection.prepareCall("{? = call d212_loader_v8.end_declaratie(?, ?)}");
       // In JDBC escape syntax the first ? is the function result, so argument n binds at index
       // n+1. The 44 arguments here give indices 1 to 45, which insertD212 fills completely.

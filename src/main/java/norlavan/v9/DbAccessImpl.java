@@ -20,7 +20,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
 	 * Prepared once in connectDB on the primary connection and reused for every row of the same
 	 * kind. Each call rebinds every parameter it uses before execute.
 	 */
-	private CallableStatement cstmtErrors;
+	private CallableStatement cstmtErrorsAuto;
 	private CallableStatement cstmtEndDeclaratie;
 	private CallableStatement cstmtD212;
 	private CallableStatement cstmtOblig_realizat;
@@ -85,7 +85,7 @@ public String connectDB(Connection connection) {
 		ret = super.connectDB(connection);
 
    	// _connection is set by super.connectDB, so the super call must run before any prepareCall.
-   	cstmtErrors = _connection.prepareCall("{? = call dec_serv.insert_error_auto(?, ?)}");
+   	cstmtErrorsAuto = _connection.prepareCall("{? = call dec_serv.insert_error_auto(?, ?)}");
    	cstmtEndDeclaratie = _connection.prepareCall("{? = call d212_loader_v8.end_declaratie(?, ?)}");
    	// In each call string the first ? is the return value at index 1, so argument n of the
    	// procedure is parameter n+1. Here 44 arguments give indexes 2 to 45, which matches the
