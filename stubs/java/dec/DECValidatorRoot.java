@@ -42,6 +42,7 @@ public abstract class DECValidatorRoot {
 	private List<String> _errors = new ArrayList<>();
 	private Attributes _attributes;
 	private Set<String> _attributesRead = new LinkedHashSet<>();
+	private boolean _attributeListGiven;
 	private final Deque<Frame> _frames = new ArrayDeque<>();
 
 	/** One open element: its index (-1 when it is not validated), path and children counts. */
@@ -203,14 +204,15 @@ public abstract class DECValidatorRoot {
 
 	public void initializeAtribList(Object list) {
 		_attributesRead = new LinkedHashSet<>();
+		_attributeListGiven = list != null;
 	}
 
-	/** Every attribute of the element that was not read is unknown. */
+	/** Every attribute of the element that was not read is unknown; gives the names read once. */
 	public Object finalizeAttribCheck() {
 		for (int i = 0; _attributes != null && i < _attributes.getLength(); i++)
 			if (_attributes.getURI(i).isEmpty() && !_attributesRead.contains(_attributes.getLocalName(i)))
 				addError(1, "Atribut", "", "atribut necunoscut: " + _attributes.getLocalName(i));
-		return new ArrayList<>(_attributesRead);
+		return _attributeListGiven ? null : new ArrayList<>(_attributesRead);
 	}
 
 	/** Reads the attribute, resets the results of the last read, and reports a missing mandatory one. */
