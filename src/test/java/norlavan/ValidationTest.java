@@ -34,6 +34,7 @@ class ValidationTest {
 	void attributesAreChecked(String version) throws Exception {
 		assertReported("valoare invalida pentru cif: 1800101420011", errors(version, "cif=\"\\d+\"", "cif=\"1800101420011\""));
 		assertReported("valoare invalida pentru cif_i: 18597", errors(version, "cif_i=\"18598\"", "cif_i=\"18597\""));
+		assertReported("valoare invalida pentru bifa16: 7", errors(version, "bifa15=\"0\"", "bifa15=\"0\" bifa16=\"7\""));
 		assertReported("valoare invalida pentru luna_r: 11", errors(version, "luna_r=\"12\"", "luna_r=\"11\""));
 		assertReported("valoare invalida pentru caen: 9999", errors(version, "caen=\"\\d+\"", "caen=\"9999\""));
 		assertReported("valoare invalida pentru data_incep: 31.02.2025", errors(version, "data_incep=\"[^\"]+\"", "data_incep=\"31.02.2025\""));

@@ -336,6 +336,11 @@ public class D212 extends DataObjectRoot {
         _bifa15_f = _validator._integerValue;
         _bifa15_ok = _validator._attributeOK;
 
+        _bifa16 = _validator.nextAttributeInInterval(0L, 1L,
+                "bifa16", 0, 1, 0);
+        _bifa16_f = _validator._integerValue;
+        _bifa16_ok = _validator._attributeOK;
+
         _bifa18 = _validator.nextAttributeInInterval(0L, 1L,
                 "bifa18", 0, 1, 0);
         _bifa18_f = _validator._integerValue;

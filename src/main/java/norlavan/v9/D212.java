@@ -119,6 +119,7 @@ public class D212 extends DataObjectRoot {
 			_bifa132 			= _validator.nextAttributeInInterval(0L, 1L, "bifa132", 0, 1, 1); _bifa132_f = _validator._integerValue; _bifa132_ok = _validator._attributeOK; 
 			_bifa14 			= _validator.nextAttributeInInterval(0L, 1L, "bifa14", 0, 1, 1); _bifa14_f = _validator._integerValue; _bifa14_ok = _validator._attributeOK; 
 			_bifa15 			= _validator.nextAttributeInInterval(0L, 1L, "bifa15", 0, 1, 1); _bifa15_f = _validator._integerValue; _bifa15_ok = _validator._attributeOK; 
+			_bifa16 			= _validator.nextAttributeInInterval(0L, 1L, "bifa16", 0, 1, 0); _bifa16_f = _validator._integerValue; _bifa16_ok = _validator._attributeOK; 
 			_bifa18 			= _validator.nextAttributeInInterval(0L, 1L, "bifa18", 0, 1, 0); _bifa18_f = _validator._integerValue; _bifa18_ok = _validator._attributeOK; 
 			
 			_nume_c 		= _validator.nextAttribute("nume_c", 250, 4, 1); _nume_c_ok = _validator._attributeOK; 
