@@ -3,7 +3,6 @@
 -- call order and returns the OUT parameters in the order of the registered indexes (message, level,
 -- then any later outputs). It can be loaded again without harm.
 CREATE SCHEMA IF NOT EXISTS d212_loader_v8;
-CREATE SCHEMA IF NOT EXISTS d212_loader_v7;
 CREATE SCHEMA IF NOT EXISTS dec_serv;
 
 -- one row a declaration; valori holds the header attributes in call order
@@ -136,8 +135,6 @@ BEGIN
         msg := 'd212_' || c.cif || '_' || c.an_r || '_' || c.numar_inregistrare || '.zip'; lvl := 0;
     END IF;
 END $$;
-CREATE OR REPLACE FUNCTION d212_loader_v7.validari_finale(OUT msg varchar, OUT lvl integer)
-    LANGUAGE sql AS $$ SELECT * FROM d212_loader_v8.validari_finale() $$;
 
 -- removes a declaration's rows
 CREATE OR REPLACE FUNCTION d212_loader_v8.delete_all(p_id bigint, p_toate bigint, OUT msg varchar, OUT lvl integer)

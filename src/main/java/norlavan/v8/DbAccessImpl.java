@@ -212,7 +212,7 @@ public class DbAccessImpl extends DECDbAccessRoot
         // Used only by delCon2, which supplies id and a fixed 0.
         cstmtDelCon2 = _connection2.prepareCall("{? = call d212_loader_v8.delete_all(?, ?)}");
 
-        cstmtValidariFinaleCon2 = _connection2.prepareCall("{? = call d212_loader_v7.validari_finale(?)}");
+        cstmtValidariFinaleCon2 = _connection2.prepareCall("{? = call d212_loader_v8.validari_finale(?)}");
         cstmtObligReal2 = _connection2.prepareCall("{? = call d212_loader_v8.validari_oblig_real(?)}");
         cstmtObligEst2 = _connection2.prepareCall("{? = call d212_loader_v8.validari_oblig_est(?)}");
 
