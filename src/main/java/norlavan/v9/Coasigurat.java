@@ -104,7 +104,7 @@ public static final int TAG_COUNT =1;
 		// expected CASS base is six minimum wages, expected CASS is a tenth of it
 		 bcass=6*_params._salmin;
     	 // For example, _salmin 3000 gives bcass 18000 and cass1 1800.
-    	 cass1= Math.round(bcass/10);
+    	 cass1= Math.round(bcass/10.0);
 	}
 
 }
