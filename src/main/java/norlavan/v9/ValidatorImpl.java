@@ -230,7 +230,7 @@ public class ValidatorImpl extends DECValidatorRoot {
    public int validareStartTag(int index) {
       _xmlContext=getXmlContext();
       switch(index) {
-         case 0:
+         case ID_D212:
             // When _writeDB is set, _dbObj must already have been created through getDbAccess, or
             // this call throws a NullPointerException.
             if (_writeDB) _dbObj.connectDB2(_info._decId, _option);
@@ -277,32 +277,32 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (_writeDB) _dbObj.insertD212(_d212);
             if (_writeDB) _dbObj.insertD212Con2(_d212);
          break;
-         case 1:
+         case ID_OBLIG_REALIZAT:
              _existsOblig_realizat=true;
             _oblig_realizat.initialization();
             _oblig_realizat.checkTag(0);
          break;
-         case 2:
+         case ID_OBLIG_ESTIMAT:
              _existsOblig_estimat=true;
             _oblig_estimat.initialization();
             _oblig_estimat.checkTag(0);
          break;
-         case 3:
+         case ID_CAP11:
              _existsCap11=true;
             _cap11.initialization();
             _cap11.checkTag(0);
          break;
-         case 4:
+         case ID_CAP12:
              _existsCap12=true;
             _cap12.initialization();
             _cap12.checkTag(0);
          break;
-         case 5:
+         case ID_CAP14:
              _existsCap14=true;
             _cap14.initialization();
             _cap14.checkTag(0);
          break;
-         case 6:
+         case ID_COASIGURAT:
              _existsCoasigurat=true;
             _coasigurat.initialization();
             _coasigurat.checkTag(0);
@@ -319,7 +319,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	  String pathSou=null;
       _xmlContext=getXmlContext();
       switch(index) {
-         case 0:
+         case ID_D212:
             _d212.aggregation(0);
             ValidatorCode.validateD212();
             if (_dbObj==null) {
@@ -383,7 +383,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					}
 			}
             break;
-         case 1:
+         case ID_OBLIG_REALIZAT:
             // The order for each element is aggregate, validate, snapshot, then DB insert. The
             // clone and the row therefore both carry the aggregated values.
             _oblig_realizat.aggregation(0);
@@ -396,7 +396,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (_writeDB) _dbObj.insertOblig_realizat(_oblig_realizat);
             if (_writeDB) _dbObj.insertOblig_realizatCon2(_oblig_realizat);
             break;
-         case 2:
+         case ID_OBLIG_ESTIMAT:
             _oblig_estimat.aggregation(0);
             ValidatorCode.validateOblig_estimat();
             if (_dbObj==null) {
@@ -406,7 +406,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (_writeDB) _dbObj.insertOblig_estimat(_oblig_estimat);
             if (_writeDB) _dbObj.insertOblig_estimatCon2(_oblig_estimat);
             break;
-         case 3:
+         case ID_CAP11:
             _cap11.aggregation(0);
             ValidatorCode.validateCap11();
             if (_dbObj==null) {
@@ -418,7 +418,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // Counted only after the element has closed.
             _cntCap11++;
             break;
-         case 4:
+         case ID_CAP12:
             _cap12.aggregation(0);
             ValidatorCode.validateCap12();
             if (_dbObj==null) {
@@ -429,7 +429,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (_writeDB) _dbObj.insertCap12Con2(_cap12);
             _cntCap12++;
             break;
-         case 5:
+         case ID_CAP14:
             _cap14.aggregation(0);
             ValidatorCode.validateCap14();
             if (_dbObj==null) {
@@ -440,7 +440,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (_writeDB) _dbObj.insertCap14Con2(_cap14);
             _cntCap14++;
             break;
-         case 6:
+         case ID_COASIGURAT:
             _coasigurat.aggregation(0);
             if (_dbObj==null) {
                _colCoasigurat.add(new CloneCoasigurat(_coasigurat,_idCoasigurat,_idD212));
