@@ -486,7 +486,7 @@ public class Oblig_realizat extends DataObjectRoot {
         ValidatorImpl validator,
         DataObjectRoot parent)
     {
-        super(validator, parent, 1);
+        super(validator, parent, TAG_COUNT);
     }
 
     /**
