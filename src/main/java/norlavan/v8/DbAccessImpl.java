@@ -237,7 +237,6 @@ public class DbAccessImpl extends DECDbAccessRoot
     // Ends the declaration on both connections: first the secondary, then end_declaratie on the
     // primary. Returns the message from end_declaratie, or error text prefixed with "eroare
     // endDeclaratie: ".
-    String type = "finalizari declaratie";
     String str = null;
 
     int typeErr = 0;

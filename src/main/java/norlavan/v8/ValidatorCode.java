@@ -51,8 +51,7 @@ public class ValidatorCode {
         // throws NumberFormatException. Example: "1234567890123" sums to 51, which totalPlata_A
         // must then equal.
         if (w._cif.length() == 13) {
-            long val = 0;
-            val = Integer.parseInt(w._cif.substring(0, 1)) +
+            long val = Integer.parseInt(w._cif.substring(0, 1)) +
                     Integer.parseInt(w._cif.substring(1, 2)) +
                     Integer.parseInt(w._cif.substring(2, 3)) +
                     Integer.parseInt(w._cif.substring(3, 4)) +
@@ -117,19 +116,14 @@ public class ValidatorCode {
     }
 
     public static void validateOblig_estimat() {
-        Oblig_estimat w = _oblig_estimat;
     }
 
     public static void validateCap11() {
-        Cap11 w = _cap11;
-        D212 d212 = _d212;
     }
 
     public static void validateCap12() {
-        Cap12 w = _cap12;
     }
 
     public static void validateCap14() {
-        Cap14 w = _cap14;
     }
 }

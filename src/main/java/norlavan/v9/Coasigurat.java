@@ -77,8 +77,7 @@ public static final int TAG_COUNT =1;
 	{
 		// The parent must be a D212, or the cast throws ClassCastException. Each Coasigurat adds
 		// its own CASS, so cass11 sums it over all of them.
-		D212 _d212 = (D212)_parent;
-		_d212.cass11+=_cassDatoratCoasigurat_f;
+		((D212)_parent).cass11+=_cassDatoratCoasigurat_f;
 	}
 
 	public void initialization()

@@ -171,7 +171,6 @@ public void connectDB2(long id, long sterge) {
  * "eroare endDeclaratie: ".
  */
 public String endDeclaratie(int err) {
-	String type = "finalizari declaratie";
 	String result = null;
 	int typeErr = 0;
 	try {

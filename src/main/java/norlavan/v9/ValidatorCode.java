@@ -100,21 +100,16 @@ public class ValidatorCode {
 	}
 	
 	public static void validateOblig_estimat(){
-		Oblig_estimat w = _oblig_estimat; 
 	}
 	
 	public static void validateCap11(){
-		Cap11 w = _cap11; 
-		D212 d212 = _d212;
 	}
 	
 	public static void validateCap12(){
-		Cap12 w = _cap12; 
 		
 	}
 	
 	public static void validateCap14(){
-		Cap14 w = _cap14; 
 		
 	}
 	
